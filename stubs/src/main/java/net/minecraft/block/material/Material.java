@@ -1,0 +1,6 @@
+package net.minecraft.block.material;
+
+/** Stand-in for Minecraft 1.12.2's Material: only rock. */
+public class Material {
+	public static final Material field_151576_e = new Material();
+}

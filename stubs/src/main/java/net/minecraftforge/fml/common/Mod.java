@@ -1,0 +1,15 @@
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/** Stand-in for Forge 1.12.2's Mod: marks a mod's main class. */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String modid();
+
+	/** Marks a method of the main class that receives a lifecycle event. */
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface EventHandler {
+	}
+}

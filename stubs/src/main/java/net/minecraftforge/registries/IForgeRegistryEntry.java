@@ -1,0 +1,17 @@
+package net.minecraftforge.registries;
+
+import net.minecraftforge.fml.common.Loader;
+
+/** Stand-in for Forge 1.12.2's IForgeRegistryEntry. */
+public interface IForgeRegistryEntry {
+	/** A registry entry's name, under the id of the mod being loaded. */
+	class Impl<V> {
+		public String registryName;
+
+		@SuppressWarnings("unchecked")
+		public final V setRegistryName(String name) {
+			registryName = Loader.modid + ":" + name;
+			return (V) this;
+		}
+	}
+}
