@@ -14,10 +14,7 @@ import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
-/**
- * Holds the mod's elements and the blocks and items they add; each supplier is invoked when its registry is
- * filled.
- */
+/** Holds the mod's elements and the blocks and items they add. */
 public class ElementsElementalswords {
 	private final List<ModElement> elements = new ArrayList<>();
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
@@ -39,7 +36,6 @@ public class ElementsElementalswords {
 	}
 
 	public static class ModElement {
-		/** Marks a class the mod creates as one of its elements. */
 		@Retention(RetentionPolicy.RUNTIME)
 		public @interface Tag {
 		}

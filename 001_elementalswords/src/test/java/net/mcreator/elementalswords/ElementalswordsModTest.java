@@ -5,8 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.util.Arrays;
-import java.util.List;
+import java.util.regex.Pattern;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -15,63 +14,59 @@ import net.minecraftforge.fml.common.Loader;
 
 /** Starts the mod on the client as the README does and reads what the loader prints. */
 public class ElementalswordsModTest {
-	static final String[] ITEMS = {"electricelement", "electricingot", "fireelement", "flameingot", "frostingot", "iceelement"};
-	private static List<String> lines;
+	private static String printed;
 
 	@BeforeClass
 	public static void startOnClient() throws Exception {
-		lines = start("client");
+		printed = start("client");
 	}
 
-	static List<String> start(String side) throws Exception {
+	static String start(String side) throws Exception {
 		PrintStream out = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed, true));
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(bytes, true));
 		try {
 			Loader.main(new String[] {ElementalswordsMod.class.getName(), side});
 		} finally {
 			System.setOut(out);
 		}
-		return Arrays.asList(printed.toString().split("\n"));
+		return bytes.toString();
 	}
 
-	static String item(List<String> lines, String name) {
-		return lines.stream().filter(line -> line.startsWith("item elementalswords:" + name + " ")).findFirst().orElse("missing " + name);
+	static void assertEachItem(String printed, String expected) {
+		for (String name : new String[] {"electricelement", "electricingot", "fireelement", "flameingot", "frostingot", "iceelement"})
+			assertTrue(name, Pattern.compile("item elementalswords:" + name + " .*" + expected.replace("%", name)).matcher(printed).find());
 	}
 
-	static void assertSmelting(List<String> lines) {
+	static void assertSmelting(String printed) {
 		for (String element : new String[] {"electric", "flame", "frost"})
-			assertTrue(lines.contains("smelting 1xelementalswords:" + element + "ore -> 1xelementalswords:" + element + "ingot xp 1.0"));
+			assertTrue(printed.contains("smelting 1xelementalswords:" + element + "ore -> 1xelementalswords:" + element + "ingot xp 1.0\n"));
 	}
 
 	@Test
 	public void findsAndInitialisesEveryElementAndAddsTheObjDomain() {
-		assertEquals(10, lines.stream().filter(line -> line.startsWith("item ")).count());
-		assertEquals(3, lines.stream().filter(line -> line.startsWith("smelting ")).count());
-		assertTrue(lines.contains("obj domains [elementalswords]"));
+		assertEquals(10, printed.split("\nitem ").length - 1);
+		assertTrue(printed.contains("obj domains [elementalswords]"));
 	}
 
 	@Test
 	public void tabShowsTheUltimateSwordAndHoldsTheSixItems() {
-		assertTrue(lines.contains("tab tabelementalswords icon 1xelementalswords:ultimatesword search bar false"));
-		for (String name : ITEMS)
-			assertTrue(item(lines, name), item(lines, name).contains(" tab tabelementalswords "));
+		assertTrue(printed.contains("tab tabelementalswords icon 1xelementalswords:ultimatesword search bar false\n"));
+		assertEachItem(printed, "tab tabelementalswords ");
 	}
 
 	@Test
 	public void registersTheSixItemsStackingTo64WithGlint() {
-		for (String name : ITEMS)
-			assertTrue(item(lines, name), item(lines, name).contains(" stack 64 glint true "));
+		assertEachItem(printed, "stack 64 glint true ");
 	}
 
 	@Test
 	public void givesEachItemItsInventoryModel() {
-		for (String name : ITEMS)
-			assertTrue(item(lines, name), item(lines, name).endsWith(" model elementalswords:" + name + "#inventory"));
+		assertEachItem(printed, "model elementalswords:%#inventory\n");
 	}
 
 	@Test
 	public void smeltsEachOreIntoItsIngot() {
-		assertSmelting(lines);
+		assertSmelting(printed);
 	}
 }

@@ -5,9 +5,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /** Stand-in for Minecraft 1.12.2's Block. */
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	public final Material material;
-
 	public Block(Material material) {
-		this.material = material;
 	}
 }

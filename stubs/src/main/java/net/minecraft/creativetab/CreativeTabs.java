@@ -5,7 +5,7 @@ import java.util.List;
 
 import net.minecraft.item.ItemStack;
 
-/** Stand-in for Minecraft 1.12.2's CreativeTabs: every tab made is kept. */
+/** Stand-in for Minecraft 1.12.2's CreativeTabs. */
 public abstract class CreativeTabs {
 	public static final List<CreativeTabs> TABS = new ArrayList<>();
 	public final String label;
@@ -15,7 +15,6 @@ public abstract class CreativeTabs {
 		TABS.add(this);
 	}
 
-	/** The tab's icon. */
 	public abstract ItemStack func_78016_d();
 
 	public boolean hasSearchBar() {

@@ -6,21 +6,15 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/** Stand-in for Minecraft 1.12.2's Item: keeps what the mod sets. */
+/** Stand-in for Minecraft 1.12.2's Item. */
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	protected int field_77777_bU = 64;
-	public int maxDamage;
-	public String translationKey;
 	public CreativeTabs tab;
 
-	public Item func_77656_e(int maxDamage) {
-		this.maxDamage = maxDamage;
-		return this;
+	public void func_77656_e(int maxDamage) {
 	}
 
-	public Item func_77655_b(String translationKey) {
-		this.translationKey = translationKey;
-		return this;
+	public void func_77655_b(String translationKey) {
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
@@ -44,12 +38,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return 1F;
 	}
 
-	/** Whether the stack shows the enchantment glint. */
 	public boolean func_77636_d(ItemStack stack) {
 		return false;
 	}
 
-	/** The registered item form of a block, or null. */
 	public static Item func_150898_a(Block block) {
 		for (Item item : Loader.items)
 			if (item instanceof ItemBlock && ((ItemBlock) item).field_150939_a == block)

@@ -18,6 +18,6 @@ public class ItemStack {
 
 	@Override
 	public String toString() {
-		return count + "x" + (item == null ? null : item.registryName);
+		return count + "x" + item.registryName;
 	}
 }

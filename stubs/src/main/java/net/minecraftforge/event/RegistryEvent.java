@@ -4,7 +4,6 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 /** Stand-in for Forge 1.12.2's RegistryEvent. */
 public class RegistryEvent {
-	/** Posted once per registry, for mods to fill it. */
 	public static class Register<T> {
 		private final Class<T> type;
 		private final IForgeRegistry<T> registry;

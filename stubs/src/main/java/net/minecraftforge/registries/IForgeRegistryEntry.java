@@ -2,9 +2,8 @@ package net.minecraftforge.registries;
 
 import net.minecraftforge.fml.common.Loader;
 
-/** Stand-in for Forge 1.12.2's IForgeRegistryEntry. */
+/** Stand-in for Forge 1.12.2's IForgeRegistryEntry: a name under the loading mod's id. */
 public interface IForgeRegistryEntry {
-	/** A registry entry's name, under the id of the mod being loaded. */
 	class Impl<V> {
 		public String registryName;
 

@@ -1,5 +1,5 @@
 package net.minecraftforge.client.event;
 
-/** Stand-in for Forge 1.12.2's ModelRegistryEvent: posted on the client once items are registered. */
+/** Stand-in for Forge 1.12.2's ModelRegistryEvent. */
 public class ModelRegistryEvent {
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 
-/** Stand-in for Forge 1.12.2's ModelLoader: keeps each item's model. */
+/** Stand-in for Forge 1.12.2's ModelLoader. */
 public class ModelLoader {
 	public static final Map<Item, ModelResourceLocation> MODELS = new HashMap<>();
 

@@ -9,7 +9,6 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraft.block.Block;
@@ -30,10 +29,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 import sun.misc.Unsafe;
 
-/**
- * Stand-in for the game starting a Forge 1.12.2 mod. Arguments: the mod's main class, then "client" (the default) or
- * "server". Runs the mod's lifecycle as the game does, then prints what a player would see.
- */
+/** Stand-in for the game starting a Forge 1.12.2 mod: main class, then client (default) or server. */
 public class Loader {
 	public static String modid;
 	public static final List<Block> blocks = new ArrayList<>();
@@ -73,13 +69,15 @@ public class Loader {
 	/** The classes in the mod's own classes folder. */
 	public static List<Class<?>> modClasses(Class<?> modClass) throws Exception {
 		Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
+		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
-			List<String> names = files.map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class")).collect(Collectors.toList());
-			List<Class<?>> classes = new ArrayList<>();
-			for (String name : names)
-				classes.add(Class.forName(name.substring(0, name.length() - 6).replace(File.separatorChar, '.'), true, modClass.getClassLoader()));
-			return classes;
+			for (Path file : (Iterable<Path>) files::iterator) {
+				String name = root.relativize(file).toString();
+				if (name.endsWith(".class"))
+					classes.add(Class.forName(name.substring(0, name.length() - 6).replace(File.separatorChar, '.')));
+			}
 		}
+		return classes;
 	}
 
 	private static void handle(Object mod, Object event) throws ReflectiveOperationException {
@@ -88,7 +86,6 @@ public class Loader {
 				method.invoke(mod, event);
 	}
 
-	/** Sets each @GameRegistry.ObjectHolder static final field to the registered block or item of its name. */
 	private static void fillObjectHolders(List<Class<?>> classes) throws ReflectiveOperationException {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);

@@ -8,7 +8,6 @@ import java.lang.annotation.RetentionPolicy;
 public @interface Mod {
 	String modid();
 
-	/** Marks a method of the main class that receives a lifecycle event. */
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventHandler {
 	}

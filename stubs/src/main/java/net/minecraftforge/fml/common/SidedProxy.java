@@ -3,7 +3,7 @@ package net.minecraftforge.fml.common;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-/** Stand-in for Forge 1.12.2's SidedProxy: the loader fills the field with the side's proxy. */
+/** Stand-in for Forge 1.12.2's SidedProxy. */
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SidedProxy {
 	String clientSide();

@@ -3,7 +3,7 @@ package net.minecraftforge.client.model.obj;
 import java.util.Set;
 import java.util.TreeSet;
 
-/** Stand-in for Forge 1.12.2's OBJLoader: keeps the domains whose OBJ models it loads. */
+/** Stand-in for Forge 1.12.2's OBJLoader. */
 public enum OBJLoader {
 	INSTANCE;
 

@@ -5,7 +5,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-/** Stand-in for Forge 1.12.2's ASMDataTable: which of the mod's classes carry an annotation. */
+/** Stand-in for Forge 1.12.2's ASMDataTable. */
 public class ASMDataTable {
 	private final List<Class<?>> classes;
 

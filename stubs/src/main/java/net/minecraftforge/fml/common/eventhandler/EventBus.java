@@ -8,10 +8,7 @@ import java.util.List;
 
 import net.minecraftforge.event.RegistryEvent;
 
-/**
- * Stand-in for Forge 1.12.2's EventBus: a posted event goes to each registered object's @SubscribeEvent
- * methods that take it; a RegistryEvent.Register only to those for its type.
- */
+/** Stand-in for Forge 1.12.2's EventBus. */
 public class EventBus {
 	private final List<Object> targets = new ArrayList<>();
 

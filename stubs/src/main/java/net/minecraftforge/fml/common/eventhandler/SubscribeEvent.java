@@ -3,7 +3,7 @@ package net.minecraftforge.fml.common.eventhandler;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-/** Stand-in for Forge 1.12.2's SubscribeEvent: marks a method the event bus calls. */
+/** Stand-in for Forge 1.12.2's SubscribeEvent. */
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {
 }

@@ -9,14 +9,12 @@ import net.minecraft.item.ItemStack;
 
 /** Stand-in for Forge 1.12.2's GameRegistry: keeps the smelting recipes. */
 public class GameRegistry {
-	/** Each recipe: input, output, experience. */
 	public static final List<Object[]> SMELTING = new ArrayList<>();
 
 	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
 		SMELTING.add(new Object[] {input, output, xp});
 	}
 
-	/** A static final field the loader fills with the registered entry of that name. */
 	@Retention(RetentionPolicy.RUNTIME)
 	public @interface ObjectHolder {
 		String value();
