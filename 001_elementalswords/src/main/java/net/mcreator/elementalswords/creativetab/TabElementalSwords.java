@@ -23,7 +23,7 @@ public class TabElementalSwords extends ElementsElementalswords.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemUltimateSword.block, (int) (1));
+				return new ItemStack(ItemUltimateSword.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -18,7 +18,7 @@ public class RecipeELoretoingot extends ElementsElementalswords.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Furnace recipe: one BlockElectricOre.block smelts into one ItemElectricIngot.block and
 		// gives 1.0 experience. Both fields must already be set when init runs.
-		GameRegistry.addSmelting(new ItemStack(BlockElectricOre.block, (int) (1)), new ItemStack(ItemElectricIngot.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(BlockElectricOre.block, 1), new ItemStack(ItemElectricIngot.block, 1),
 				1.0F);
 	}
 }

@@ -18,7 +18,7 @@ public class RecipeFLoretoingot extends ElementsElementalswords.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Furnace recipe: one BlockFlameOre.block smelts into one ItemFlameIngot.block and gives
 		// 1.0 experience. Both fields must already be set when init runs.
-		GameRegistry.addSmelting(new ItemStack(BlockFlameOre.block, (int) (1)), new ItemStack(ItemFlameIngot.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(BlockFlameOre.block, 1), new ItemStack(ItemFlameIngot.block, 1),
 				1.0F);
 	}
 }

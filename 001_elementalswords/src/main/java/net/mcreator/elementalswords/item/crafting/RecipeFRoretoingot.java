@@ -18,6 +18,6 @@ public class RecipeFRoretoingot extends ElementsElementalswords.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Furnace recipe: one BlockFrostOre.block smelts into one ItemFrostIngot.block and gives
 		// 1.0 experience. Both fields must be set before init runs.
-		GameRegistry.addSmelting(new ItemStack(BlockFrostOre.block, (int) (1)), new ItemStack(ItemFrostIngot.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(BlockFrostOre.block, 1), new ItemStack(ItemFrostIngot.block, 1), 1.0F);
 	}
 }
